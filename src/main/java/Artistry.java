@@ -1,0 +1,71 @@
+import acm.graphics.GLabel;
+import acm.graphics.GOval;
+import acm.graphics.GRect;
+import acm.program.GraphicsProgram;
+
+import java.awt.Color;
+
+public class Artistry extends GraphicsProgram{
+	/**
+	 * Later adds draw on top, so this order keeps the ring at the back and the text in front.
+	 */
+	public void run(){
+		drawSurroundRing();
+		drawBody();
+		drawScreen();
+		putText();
+		addSignature();
+	}
+	
+	private void drawSurroundRing(){
+		GOval surround = new GOval(0,0,getWidth(),getHeight());
+		surround.setFilled(true);
+		surround.setFillColor(Color.red);
+		// Inset by a tenth on each side so only a red ring shows; a 400-wide window leaves red
+		// from 0 to 40 and 360 to 400.
+		GOval out = new GOval(getWidth()/10,getHeight()/10,4*getWidth()/5,4*getHeight()/5);
+		out.setFilled(true);
+		out.setFillColor(Color.white);
+		add(surround);
+		add(out);
+	}
+	
+	private void drawBody(){
+		
+		// Starting at 3/8 with width 1/4 centers it horizontally; the screen sits inside it.
+		GRect tablet = new GRect(3*getWidth()/8,getHeight()/4,getWidth()/4,getHeight()/2);
+		tablet.setFilled(true);
+		tablet.setFillColor(Color.black);
+		add(tablet);
+	}
+	
+	private void drawScreen(){
+		GRect screen = new GRect(2*getWidth()/5,getHeight()/3,getWidth()/5,getHeight()/3);
+		screen.setFilled(true);
+		screen.setFillColor(Color.gray);
+		add(screen);
+	}
+	
+	private void putText(){
+		GLabel latente3 = new GLabel("This is a tablet.");
+		latente3.setLocation(getWidth()/5, getHeight()/3);
+		latente3.setColor(Color.MAGENTA);
+		add(latente3);
+		GLabel uddz3 = new GLabel("It could be yours.");
+		uddz3.setLocation(getWidth()/5, getHeight()/2);
+		uddz3.setColor(Color.red);
+		add(uddz3);
+		GLabel sassy = new GLabel("For the right grade.");
+		sassy.setLocation(getWidth()/5, 2*getHeight()/3);
+		sassy.setColor(Color.MAGENTA);
+		add(sassy);
+	}
+	
+	private void addSignature(){
+		GLabel signatory = new GLabel("Artistry by Jordan Vale");
+		// The location is the baseline's left end, so subtracting the width right-aligns the
+		// label.
+		signatory.setLocation(getWidth()-signatory.getWidth(),getHeight()-signatory.getAscent()/2);
+		add(signatory);
+	}
+}
