@@ -6,6 +6,10 @@ import acm.program.GraphicsProgram;
 import java.awt.Color;
 
 public class Artistry extends GraphicsProgram{
+	public static void main(String[] args){
+		new Artistry().start(args);
+	}
+	
 	/**
 	 * Later adds draw on top, so this order keeps the ring at the back and the text in front.
 	 */
