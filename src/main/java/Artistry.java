@@ -51,18 +51,18 @@ public class Artistry extends GraphicsProgram{
 	}
 	
 	private void putText(){
-		GLabel latente3 = new GLabel("This is a tablet.");
-		latente3.setLocation(getWidth()/5, getHeight()/3);
-		latente3.setColor(Color.MAGENTA);
-		add(latente3);
-		GLabel uddz3 = new GLabel("It could be yours.");
-		uddz3.setLocation(getWidth()/5, getHeight()/2);
-		uddz3.setColor(Color.red);
-		add(uddz3);
-		GLabel sassy = new GLabel("For the right grade.");
-		sassy.setLocation(getWidth()/5, 2*getHeight()/3);
-		sassy.setColor(Color.MAGENTA);
-		add(sassy);
+		GLabel firstLine = new GLabel("This is a tablet.");
+		firstLine.setLocation(getWidth()/5, getHeight()/3);
+		firstLine.setColor(Color.MAGENTA);
+		add(firstLine);
+		GLabel secondLine = new GLabel("It could be yours.");
+		secondLine.setLocation(getWidth()/5, getHeight()/2);
+		secondLine.setColor(Color.red);
+		add(secondLine);
+		GLabel thirdLine = new GLabel("For the right grade.");
+		thirdLine.setLocation(getWidth()/5, 2*getHeight()/3);
+		thirdLine.setColor(Color.MAGENTA);
+		add(thirdLine);
 	}
 	
 	private void addSignature(){
