@@ -27,11 +27,11 @@ public class Artistry extends GraphicsProgram{
 		surround.setFillColor(Color.red);
 		// Inset by a tenth on each side so only a red ring shows; a 400-wide window leaves red
 		// from 0 to 40 and 360 to 400.
-		GOval out = new GOval(getWidth()/10,getHeight()/10,4*getWidth()/5,4*getHeight()/5);
-		out.setFilled(true);
-		out.setFillColor(Color.white);
+		GOval inner = new GOval(getWidth()/10,getHeight()/10,4*getWidth()/5,4*getHeight()/5);
+		inner.setFilled(true);
+		inner.setFillColor(Color.white);
 		add(surround);
-		add(out);
+		add(inner);
 	}
 	
 	private void drawBody(){
